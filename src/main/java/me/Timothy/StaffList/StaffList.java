@@ -67,9 +67,7 @@ public class StaffList extends JavaPlugin {
 			 player.sendMessage(this.getConfig().getString("halfmods"));
 		 }
 		 
-		// Every path returns false, so Bukkit also prints the command's usage text after the
-		// output, and unknown labels reach here silently.
-		return false;
+		return true;
 	}
 
 }
