@@ -5,7 +5,6 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -30,9 +29,7 @@ public class StaffList extends JavaPlugin {
 	 }
 	 
 	 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		 // The cast assumes the sender is a player; a console or command block sender makes it
-		 // throw ClassCastException before any label is checked.
-		 Player player = (Player)sender;
+		 CommandSender player = sender;
 		 // Matching is on the label as typed, case-insensitively, so an alias registered for one
 		 // of these commands falls through every branch.
 		 if(commandLabel.equalsIgnoreCase("sl")) {

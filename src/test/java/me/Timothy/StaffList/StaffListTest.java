@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -30,6 +30,8 @@ public class StaffListTest {
 	public void helpListsTheCommands() {
 		send("SL");
 		assertEquals(3, sent.size());
+		assertTrue(plugin.onCommand((CommandSender) sent::add, new Command(), "sl", new String[0]));
+		assertEquals(6, sent.size());
 	}
 
 	@Test
